@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(Random random, BlockPos pos);
+}
