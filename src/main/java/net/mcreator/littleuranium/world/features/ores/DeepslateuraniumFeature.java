@@ -50,7 +50,7 @@ public class DeepslateuraniumFeature extends OreFeature {
 	 * "little_uranium:deepslateuranium".
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (DeepslateuraniumFeature) new DeepslateuraniumFeature();
+		FEATURE = new DeepslateuraniumFeature();
 		// Veins of size 10 that replace only blocks DeepslateuraniumFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("little_uranium:deepslateuranium", FEATURE, new OreConfiguration(DeepslateuraniumFeatureRuleTest.INSTANCE,
 				LittleUraniumModBlocks.DEEPSLATEURANIUM.get().m_49966_(), 10));

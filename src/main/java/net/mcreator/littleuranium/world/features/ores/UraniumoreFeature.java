@@ -49,7 +49,7 @@ public class UraniumoreFeature extends OreFeature {
 	 * until this has run.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (UraniumoreFeature) new UraniumoreFeature();
+		FEATURE = new UraniumoreFeature();
 		// Veins of size 16, larger than the deepslate variant's 10.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("little_uranium:uraniumore", FEATURE,
 				new OreConfiguration(UraniumoreFeatureRuleTest.INSTANCE, LittleUraniumModBlocks.URANIUMORE.get().m_49966_(), 16));
