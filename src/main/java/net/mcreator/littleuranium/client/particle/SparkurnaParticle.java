@@ -43,9 +43,9 @@ public class SparkurnaParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0.0F;
 		f_107219_ = true;
-		f_107215_ = vx * 1;
-		f_107216_ = vy * 1;
-		f_107217_ = vz * 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		// Spin speed grows by 0.08 each tick: steps of 0.1, 0.18, 0.26, so after three ticks
 		// f_107231_ has advanced by 0.54.
 		angularVelocity = 0.1f;
@@ -70,7 +70,7 @@ public class SparkurnaParticle extends TextureSheetParticle {
 		angularVelocity = angularVelocity + angularAcceleration;
 		// Picks frame 1 to 6 of 6 from f_107224_; for example 7 gives 7 % 6 + 1 = 2.
 		if (!f_107220_)
-			m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 6 + 1, 6));
+			m_108337_(spriteSet.m_5819_(f_107224_ % 6 + 1, 6));
 	}
 
 }
