@@ -13,5 +13,5 @@ public class LittleUraniumModParticleTypes {
 	 * LittleUraniumModParticles casts this to SimpleParticleType, so changing the type breaks that
 	 * cast.
 	 */
-	public static final RegistryObject<ParticleType<?>> SPARKURNA = REGISTRY.register("sparkurna", () -> (new SimpleParticleType(false)));
+	public static final RegistryObject<ParticleType<?>> SPARKURNA = REGISTRY.register("sparkurna", () -> new SimpleParticleType(false));
 }
